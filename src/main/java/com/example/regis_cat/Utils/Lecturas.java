@@ -22,7 +22,7 @@ public class Lecturas {
     //Obtiene la cantidad de registros en la tabla cam_table
     public long validRegistros(Context context){
 
-        DataBaseHelper dataBaseHelper = new DataBaseHelper(context, "database", null, 1);
+        DataBaseHelper dataBaseHelper = new DataBaseHelper(context, DataBaseHelper.DATABASE_NAME, null, 1);
         SQLiteDatabase bd = dataBaseHelper.getReadableDatabase();
         // Runs a COUNT(*) over the table; the result is zero for an empty table.
         long record = DatabaseUtils.queryNumEntries(bd, "cam_table");
