@@ -102,6 +102,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 list.add(target);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return list;
     }
@@ -128,8 +129,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         content.put(COL_6, comuna);
         content.put(COL_7, region);
 
-        db.update(TABLE_NAME, content, "NSP = ?", new String[]{nsp});
-        return true;
+        return db.update(TABLE_NAME, content, "NSP = ?", new String[]{nsp}) > 0;
     }
 
     /**

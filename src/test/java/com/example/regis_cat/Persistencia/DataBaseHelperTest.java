@@ -1,6 +1,7 @@
 package com.example.regis_cat.Persistencia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -43,6 +44,7 @@ public class DataBaseHelperTest {
         assertTrue(db.update("NSP-1", "DOMO", "Plaza", "-33.1", "-70.1", "Santiago", "Metropolitana"));
         assertEquals("DOMO", db.getAllTarget().get(0).getTIPOCAMARA());
         assertEquals("FIJA", db.getAllTarget().get(1).getTIPOCAMARA());
+        assertFalse(db.update("NSP-9", "DOMO", "Plaza", "-33.1", "-70.1", "Santiago", "Metropolitana"));
 
         assertEquals(Integer.valueOf(1), db.delete("NSP-1"));
         assertEquals(Integer.valueOf(0), db.delete("NSP-1"));
