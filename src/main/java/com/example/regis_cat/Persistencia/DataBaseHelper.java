@@ -58,8 +58,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     public boolean insert(String nsp, String tipoCamara, String ubReferencial, String latitude, String longitude, String comuna, String region) {
 
-        boolean true_or_false = true;
-
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues content = new ContentValues();
 
@@ -72,10 +70,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         content.put(COL_7, region);
 
         // SQLiteDatabase.insert returns -1 on failure and the new row id otherwise.
-        if (db.insert(TABLE_NAME, null, content) == -1) {
-            true_or_false = false;
-        } else true_or_false = true;
-        return true_or_false;
+        return db.insert(TABLE_NAME, null, content) != -1;
     }
     
     public List<Target> getAllTarget() {
@@ -112,8 +107,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public Cursor getAllData() {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res = db.rawQuery("select * from " + TABLE_NAME, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_NAME, null);
     }
 
     public boolean update(String nsp, String tipoCamara, String ubReferencial, String latitude, String longitude, String comuna, String region) {
