@@ -25,7 +25,7 @@ public class Lecturas {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(context, DataBaseHelper.DATABASE_NAME, null, 1);
         SQLiteDatabase bd = dataBaseHelper.getReadableDatabase();
         // Runs a COUNT(*) over the table; the result is zero for an empty table.
-        long record = DatabaseUtils.queryNumEntries(bd, "cam_table");
+        long record = DatabaseUtils.queryNumEntries(bd, DataBaseHelper.TABLE_NAME);
         bd.close();
 
         return record;
