@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        for (String[] lineas : new String[][]{lecturas.leer(this), lecturas.leer_2(this)}) {
+        for (String[] lineas : new String[][]{lecturas.leer(this), lecturas.leerTelevigilanciaPublica(this)}) {
             for (String linea : lineas) {
                 String[] campos = linea.split(";");
                 dataBaseHelper.insert(campos[0], campos[1], campos[2], campos[3], campos[4], campos[5], campos[6]);

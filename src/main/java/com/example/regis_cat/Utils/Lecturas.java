@@ -60,7 +60,7 @@ public class Lecturas {
     /**
      * Same as leer, but reads the televigilancia_publica resource.
      */
-    public String[] leer_2(Context context){
+    public String[] leerTelevigilanciaPublica(Context context){
 
         InputStream in_s = null;
         ByteArrayOutputStream baos;
